@@ -1,0 +1,46 @@
+package app.reader;
+
+import android.util.Log;
+import android.view.View;
+
+import com.zendalor.readingdoll.MainActivity;
+
+import ads.AdError;
+import runtime.Intrinsics;
+
+/**
+ * Reacts to the rewarded ad closing or failing to show.
+ */
+public final class AdCallback extends androidx.activity.result.c_2 {
+    public final MainActivity activity;
+
+    public AdCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        Log.d("ReadingDoll", "Ad was dismissed");
+        // The used ad is dropped and a new one is requested, so the next show gets a fresh ad.
+        activity.rewardedAd = null;
+        activity.loadRewardedAd();
+        View view = activity.settingsLayout;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("settingslayout");
+            throw null;
+        }
+        // Visibility 0 is View.VISIBLE.
+        if (view.getVisibility() == 0) {
+            activity.cycleDoll(true);
+        } else if (activity.adWaitSeconds > 0) {
+            activity.hideAdAnimated(true);
+        }
+    }
+
+    @Override
+    public final void b(AdError error) {
+        Log.d("ReadingDoll", "Ad failed to show");
+        // A failed ad is discarded, but unlike dismissal it triggers no reload here.
+        activity.rewardedAd = null;
+    }
+}

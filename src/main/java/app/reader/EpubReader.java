@@ -1,0 +1,197 @@
+package app.reader;
+
+import android.net.Uri;
+
+import com.zendalor.readingdoll.MainActivity;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+        /**
+         * Loads an EPUB from uri into activity pages in the order given by the OPF spine. Every
+         * path ends by clearing bookLoading and stopRequested, even when reading fails or uri is
+         * null.
+         */
+        public final class EpubReader extends y7.e_2 implements x7.a_2 {
+            public final Uri uri;
+            public final MainActivity activity;
+
+            public EpubReader(Uri uri, MainActivity mainActivity) {
+                this.uri = uri;
+                this.activity = mainActivity;
+            }
+
+            /**
+             * Checked exceptions thrown while closing the stream get past the inner catches. The
+             * outer catch then rethrows them unchanged through sneakyThrow, so the method never
+             * has to declare them.
+             */
+            @Override
+            public final Object a() {
+                try {
+                    InputStream inputStream = null;
+                    try {
+                        inputStream = uri != null ? activity.getContentResolver()
+                                .openInputStream(uri) : null;
+                        // Keys are the forms of zip names built with e8.h_2.z below, and values
+                        // are the entry contents.
+                        LinkedHashMap epubFiles = new LinkedHashMap();
+                        String opfData = "";
+
+                        if (inputStream != null) {
+                            ZipInputStream zip = new ZipInputStream(inputStream);
+                            ZipEntry zipEntry = zip.getNextEntry();
+                            while (zipEntry != null) {
+                                if (!zipEntry.isDirectory()) {
+                                    String zipName = zipEntry.getName();
+                                    // If an archive holds more than one .opf entry, the last one
+                                    // read replaces the earlier ones.
+                                    if (zipName.endsWith(".opf")) {
+                                        byte[] buffer = o4.e_2.d(zip);
+                                        opfData = new String(buffer, e8.a_2.a);
+                                    } else if (e8.h_2.m(zipName, "htm")) {
+                                        epubFiles.put(
+                                                e8.h_2.z(zipName, "/"),
+                                                o4.e_2.d(zip)
+                                        );
+                                    }
+                                }
+                                zipEntry = zip.getNextEntry();
+                            }
+                            zip.closeEntry();
+                        }
+
+                        ArrayList spineOrder = new ArrayList();
+                        // Without an OPF the spine stays empty and no pages are added, even if
+                        // HTML entries were found.
+                        if (opfData.length() > 0) {
+                            LinkedHashMap idHrefMap = new LinkedHashMap();
+                            v9.f_2 parser = new v9.f_2(new v9.l_2());
+                            u9.h_2 document = parser.a.e(new StringReader(opfData), "", parser);
+
+                            Iterator manifestIter = document.J("manifest").iterator();
+                            while (manifestIter.hasNext()) {
+                                Iterator itemIter = ((u9.h_2) manifestIter.next()).J("item").iterator();
+                                while (itemIter.hasNext()) {
+                                    u9.l_2 item = (u9.l_2) itemIter.next();
+                                    String href = item.c("href");
+                                    String id = item.c("id");
+                                    System.out.println(" epub manifest " + href);
+                                    // Items missing either href or id are left out of the map, so
+                                    // any spine entry that points at them is skipped below.
+                                    if (href.length() > 0) {
+                                        if (id.length() > 0) {
+                                            idHrefMap.put(id, href);
+                                        }
+                                    }
+                                }
+                            }
+
+                            Iterator spineIter = document.J("spine").iterator();
+                            while (spineIter.hasNext()) {
+                                Iterator itemrefIter = ((u9.h_2) spineIter.next()).J("itemref").iterator();
+                                while (itemrefIter.hasNext()) {
+                                    String idref = ((u9.l_2) itemrefIter.next()).c("idref");
+                                    if (idref.length() > 0 && idHrefMap.containsKey(idref)) {
+                                        // Idrefs matched by e8.h_2.m against "cover", "head" or
+                                        // "foot" are not read as pages.
+                                        if (!e8.h_2.m(idref, "cover")
+                                                && !e8.h_2.m(idref, "head")
+                                                && !e8.h_2.m(idref, "foot")) {
+                                            Object nativeHref = idHrefMap.get(idref);
+
+                                            // Manifest hrefs can carry percent escapes. A spine
+                                            // entry is read only if its decoded href equals a key
+                                            // in epubFiles.
+                                            String decodedUrl = Uri.decode((String) nativeHref);
+                                            spineOrder.add(decodedUrl);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        for (String href : (ArrayList<String>) spineOrder) {
+                            // Checked once per spine entry, so a stop takes effect before the next
+                            // file is parsed, not inside one.
+                            if (activity.stopRequested) {
+                                break;
+                            }
+                            if (epubFiles.containsKey(href)) {
+                                Object fileData = epubFiles.get(href);
+
+                                String content = (fileData != null) ? new String((byte[]) fileData, e8.a_2.a) : null;
+                                if (content != null) {
+                                    Object parser = new v9.b_2();
+
+                                    u9.h_2 htmlDoc = ((v9.k_2) parser).e(new StringReader(content), "", new v9.f_2((v9.k_2) parser));
+
+                                    // Uses integer division. With 3 links, a body of 602
+                                    // characters gives 200 and the page is skipped, while 603
+                                    // gives 201 and it is kept. Pages with fewer than 3 links are
+                                    // always kept.
+                                    int linkCount = htmlDoc.J("a").size();
+
+                                    String bodyText = htmlDoc.J("body").h();
+                                    // skip pages with little text per link
+                                    if (linkCount >= 3 && bodyText.length() / linkCount <= 200) {
+                                        continue;
+                                    }
+                                    // After the e8.f_2.l and e8.h_2.B calls, runs of two or more
+                                    // spaces become one space, and then runs of two or more
+                                    // newlines become one newline.
+                                    String processedText = Pattern.compile("\n{2,}").matcher(
+                                            Pattern.compile(" {2,}").matcher(
+                                                    e8.f_2.l(
+                                                            e8.h_2.B(
+                                                                    e8.f_2.l(
+                                                                            bodyText,
+                                                                            "\t"
+                                                                    )
+                                                            ).toString(), "-\n")
+                                            ).replaceAll(" ")
+                                    ).replaceAll("\n");
+
+                                    String newpage = MainActivity.processText(activity,
+                                            processedText);
+
+                                    // A file whose text processText reduces to empty adds no page.
+                                    if (newpage.length() > 0) {
+                                        activity.addPage(newpage);
+                                    }
+                                }
+                            }
+                        }
+
+                    } catch (FileNotFoundException e) {
+                        System.out.println("ePub is not found");
+                    } catch (Exception e) {
+                        System.out.println("ePub reading error");
+                    } finally {
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                        // Cleared in finally so the next load does not start marked as loading or
+                        // as already stopped.
+                        activity.bookLoading = false;
+                        activity.stopRequested = false;
+                    }
+                    return q7.e_2.a;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // rethrows any throwable, checked or not, without wrapping it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }

@@ -1,0 +1,103 @@
+package app.reader;
+
+import android.net.Uri;
+
+import com.zendalor.readingdoll.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import java.util.regex.Pattern;
+
+        /**
+         * Loads a single HTML document from uri as one page. Like the other readers, it always
+         * clears bookLoading and stopRequested when done, whether or not reading succeeded.
+         */
+        public final class HtmlReader extends y7.e_2 implements x7.a_2 {
+            public final Uri uri;
+            public final MainActivity activity;
+
+            public HtmlReader(Uri uri, MainActivity mainActivity) {
+                this.uri = uri;
+                this.activity = mainActivity;
+            }
+
+            @Override
+            public final Object a() {
+                try {
+                    InputStream inputStream = null;
+                    try {
+                        inputStream = uri != null ? activity.getContentResolver()
+                                .openInputStream(uri) : null;
+
+                        if (inputStream != null) {
+                            BufferedReader reader = new BufferedReader(
+                                    new InputStreamReader(inputStream, e8.a_2.a), 8192);
+
+                            String str;
+                            try {
+                                // The whole file is read into memory as one string before any
+                                // parsing.
+                                str = b2.b_2.i(reader);
+                            } catch (Throwable thrown) {
+                                // d.c_2.b receives the failure here before it is rethrown, and
+                                // receives null on success. It is therefore reached exactly once
+                                // on either path.
+                                d.c_2.b(reader, thrown);
+                                throw thrown;
+                            }
+                            d.c_2.b(reader, null);
+                            // An empty file adds no page and skips parsing.
+                            if (str.length() > 0) {
+                                v9.b_2 parser = new v9.b_2();
+                                u9.h_2 doc = parser.e(new StringReader(str), "", new v9.f_2(parser));
+
+                                String bodyText = doc.J("body").h();
+                                // Same cleanup as the EPUB reader. After e8.f_2.l and e8.h_2.B,
+                                // space runs collapse to one space and newline runs to one
+                                // newline, and then processText runs.
+                                str = MainActivity.processText(activity,
+                                        Pattern.compile("\n{2,}").matcher(
+                                                Pattern.compile(" {2,}").matcher(
+                                                        e8.f_2.l(
+                                                                e8.h_2.B(
+                                                                        e8.f_2.l(
+                                                                                bodyText,
+                                                                                "\t"
+                                                                        )
+                                                                ).toString(), "-\n")
+                                                ).replaceAll(" ")
+                                        ).replaceAll("\n"));
+
+                                if (str.length() > 0) {
+                                    activity.addPage(str);
+                                }
+                            }
+                        }
+                    } catch (FileNotFoundException e) {
+                        // FileNotFoundException must be caught before Exception because it is a
+                        // subclass; the other order does not compile.
+                        System.out.println("html is not found");
+                    } catch (Exception e) {
+                        System.out.println("html reading error");
+                    } finally {
+                        if (inputStream != null) {
+                            inputStream.close();
+                        }
+                        activity.bookLoading = false;
+                        activity.stopRequested = false;
+                    }
+                    return q7.e_2.a;
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // rethrows any throwable, checked or not, without wrapping it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
