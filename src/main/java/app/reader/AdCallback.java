@@ -6,7 +6,7 @@ import android.view.View;
 import com.zendalor.readingdoll.MainActivity;
 
 import ads.AdError;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the rewarded ad closing or failing to show.

@@ -27,11 +27,10 @@ import java.util.regex.Pattern;
                 try {
                     String str2 = "";
 
-                    // Done once per activity. The flag stops later loads from assigning b2.b_2.p
-                    // again.
+                    // Done once per activity. The flag stops later loads from initializing the
+                    // PDF library's resource loader again.
                     if (!activity.assetsInitialized) {
-                        b2.b_2.p =
-                                activity.getApplicationContext().getApplicationContext().getAssets();
+                        com.tom_roush.pdfbox.android.PDFBoxResourceLoader.init(activity.getApplicationContext());
                         activity.assetsInitialized = true;
                     }
                     // A document left over from an earlier load is closed before a new one is
@@ -159,6 +158,10 @@ import java.util.regex.Pattern;
                                     }
                                     i++;
                                 }
+                            }
+                            // The text left after the last page is the last page.
+                            if (str2.length() > 0) {
+                                activity.addPage(str2);
                             }
                         }
                     } catch (FileNotFoundException e) {

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.zendalor.readingdoll.SpeakService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Releases the service's player once playback finishes.
@@ -19,7 +19,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         SpeakService service = this.service;
-        int i = SpeakService.initialIndex;
+        int i = SpeechState.initialIndex;
         Intrinsics.checkNotNullParameter(service, "this$0");
         MediaPlayer mediaPlayer2 = service.player;
         // This throws if player is already null when completion fires.

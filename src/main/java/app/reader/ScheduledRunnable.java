@@ -2,7 +2,7 @@ package app.reader;
 
 import com.zendalor.readingdoll.SpeakService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. target must be a SpeakService for kind 0, and the picker type
@@ -26,7 +26,7 @@ public final class ScheduledRunnable implements Runnable {
                 // Pending text is spoken only when nothing is currently speaking. Otherwise this
                 // run does nothing.
                 if (!SpeechState.speaking) {
-                    SpeakService.speak(SpeechState.pendingText);
+                    SpeakService.Companion.Speak(SpeechState.pendingText);
                     break;
                 }
                 break;

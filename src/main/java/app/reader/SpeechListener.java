@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.zendalor.readingdoll.MainActivity;
 import com.zendalor.readingdoll.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -4,9 +4,9 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.j0_2;
 
-import collections.EmptyList;
-import core.Pair;
-import runtime.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,10 +23,10 @@ public final class SpeechState {
     public static boolean muted;
     public static boolean speaking;
     public static boolean stopped;
-    public static int errorCount;
+    public static int wordIndex;
     public static int repeatCount;
     public static int bookIndex;
-    public static int playbackPosition;
+    public static int initialIndex;
     public static boolean autoPlay;
     public static boolean showHint;
     public static boolean keepScreenOn;
@@ -55,7 +55,7 @@ public final class SpeechState {
         // Locale.ROOT keeps the lowercasing of the key independent of device locale rules.
         String lowerCase = substring.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        Map localizedTexts = ReaderConfig.localizedTexts;
+        Map localizedTexts = ReaderConfig.messages;
         if (localizedTexts.containsKey(lowerCase)) {
             List list = (List) localizedTexts.get("en");
             Intrinsics.checkNotNull(list);
@@ -85,7 +85,7 @@ public final class SpeechState {
         Map map = new LinkedHashMap<>(j0_2.e(1));
         for (; index < 1; index++) {
             Pair entry = pairs[index];
-            map.put(entry.first, entry.second);
+            map.put(entry.getFirst(), entry.getSecond());
         }
         localeNames = map;
         startTime = System.currentTimeMillis();

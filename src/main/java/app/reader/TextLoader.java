@@ -5,15 +5,14 @@ import android.net.Uri;
 
 import com.zendalor.readingdoll.MainActivity;
 
-import closeables.CloseableUtil;
-import core.Unit;
-import functions.Function0;
-import readers.ReaderText;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import text.Charsets;
-import text.StringEdits;
-import text.StringTrim;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -23,7 +22,7 @@ import java.util.regex.Pattern;
 
 /**
  * Reads the text at uri, or a bundled sample when uri is null, normalizes its whitespace and adds
- * it as one page. Failures are only printed and no page is added.
+ * it as pages, the rest as the last page. Failures are only printed and no page is added.
  */
 public final class TextLoader extends Lambda implements Function0 {
     public final Uri uri;
@@ -49,25 +48,25 @@ public final class TextLoader extends Lambda implements Function0 {
                     inputStream = resources.openRawResource(identifier);
                 }
                 if (inputStream != null) {
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     String content;
                     // The reader is closed on both the success and the failure path. On failure
                     // the original error is passed along and rethrown.
                     try {
-                        content = ReaderText.readText(bufferedReader);
+                        content = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            CloseableUtil.closeFinally(bufferedReader, th);
+                            CloseableKt.closeFinally(bufferedReader, th);
                         }
                     }
-                    CloseableUtil.closeFinally(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     // The order matters. Tabs go and the ends are trimmed before "-\n" is removed,
                     // so "word-\nbreak" becomes "wordbreak". Then space runs collapse ("a   b" to
                     // "a b") and blank lines collapse ("a\n\n\nb" to "a\nb").
-                    String trimmed = StringTrim.trim(StringEdits.remove(content, "\t")).toString();
-                    String joined = StringEdits.remove(trimmed, "-\n");
+                    String trimmed = StringsKt.trim((CharSequence) StringsKt.replace(content, "\t", "", false)).toString();
+                    String joined = StringsKt.replace(trimmed, "-\n", "", false);
                     Pattern compile = Pattern.compile(" {2,}");
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                     String replaceAll = compile.matcher(joined).replaceAll(" ");
@@ -76,7 +75,7 @@ public final class TextLoader extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(compile2, "compile(pattern)");
                     String replaceAll2 = compile2.matcher(replaceAll).replaceAll("\n");
                     Intrinsics.checkNotNullExpressionValue(replaceAll2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                    String formatted = MainActivity.formatText(activity, replaceAll2);
+                    String formatted = MainActivity.processText(activity, replaceAll2);
                     // Text that is empty after formatting adds no page.
                     if (formatted.length() > 0) {
                         activity.addPage(formatted);
@@ -103,6 +102,7 @@ public final class TextLoader extends Lambda implements Function0 {
     }
 
     public TextLoader(final Uri uri, final MainActivity activity) {
+        super(0);
         this.uri = uri;
         this.activity = activity;
     }

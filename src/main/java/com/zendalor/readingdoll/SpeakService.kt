@@ -34,7 +34,7 @@ public class SpeakService : Service(), TextToSpeech.OnInitListener {
 
     var CurrentTrack = ""
     var TrackDeadline = System.currentTimeMillis() + 4*60*1000L
-    var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
     val channelId = "reading_doll"
     val channelName = "Reading Doll"
 
@@ -49,13 +49,13 @@ public class SpeakService : Service(), TextToSpeech.OnInitListener {
                         return
                     }
                     var volume = 0.12f
-                    // Three draws in four, or whenever either flag is set, pick m1 to m[maxVolume]
+                    // Three draws in four, or whenever either flag is set, pick m1 to m[baseValue]
                     // at low volume, since nextInt's upper bound is exclusive. Otherwise the
                     // stage's s track plays louder.
                     if (SpeechState.showHint || SpeechState.keepScreenOn || Random.nextInt(4) != 0) {
-                        context.CurrentTrack = "m" + Random.nextInt(1, ReaderConfig.maxVolume + 1)
+                        context.CurrentTrack = "m" + Random.nextInt(1, ReaderConfig.baseValue + 1)
                     } else {
-                        context.CurrentTrack = "s" + ReaderConfig.stageIndex.get(SpeechState.version)
+                        context.CurrentTrack = "s" + ReaderConfig.dollNames.get(SpeechState.version)
                         volume = 0.50f
                     }
                     context.player = MediaPlayer.create(context, context.resources.getIdentifier(context.CurrentTrack, "raw", context.packageName))
@@ -211,7 +211,7 @@ public class SpeakService : Service(), TextToSpeech.OnInitListener {
                 }
 
                 override fun onRangeStart(utteranceId: String?, start: Int, end: Int, frame: Int) {
-                    SpeechState.errorCount = start
+                    SpeechState.wordIndex = start
                     // This fires only while autoplay is off, for texts over 150 characters, when a
                     // range starts at offset 19, 39, 59 and so on.
                     if (SpeechState.enabled && (!SpeechState.initialized) &&
