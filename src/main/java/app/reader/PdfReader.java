@@ -160,6 +160,7 @@ import java.util.regex.Pattern;
                                 }
                             }
                             // The text left after the last page is the last page.
+                            str2 = e8.h_2.B(str2).toString();
                             if (str2.length() > 0) {
                                 activity.addPage(str2);
                             }
