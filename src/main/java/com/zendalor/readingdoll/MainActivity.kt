@@ -131,12 +131,16 @@ class MainActivity : Activity() {
     private fun setupLanguages() {
         val spinner = findViewById<Spinner>(R.id.languageSpinner)!!
         spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, ReaderConfig.languages)
-        spinner.setSelection(maxOf(0, ReaderConfig.languages.indexOf(SpeechState.language.substring(0, 2))))
+        val shown = maxOf(0, ReaderConfig.languages.indexOf(SpeechState.language.substring(0, 2)))
+        spinner.setSelection(shown)
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            var chosen = shown
+
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // The first layout reports the item already shown: only another item is the user's choice.
+                if (position == chosen) return
+                chosen = position
                 val language = ReaderConfig.languages[position]
-                // The first layout selects the language already in use.
-                if (SpeechState.language.startsWith(language)) return
                 SpeechState.language = language
                 showTexts()
                 sendCommand("setlang")

@@ -24,7 +24,9 @@ class UkrainianStartTest : AppTest() {
     override fun language() = "uk_UA"
 
     @Test
-    fun readsTheUkrainianSample() {
+    fun readsTheUkrainianSampleAndKeepsUkrainianWhenSettingsOpen() {
         assertTrue(SpeechState.history[0].startsWith("\u041f\u0440\u0438\u0432\u0456\u0442!"))
+        host.tap(R.id.buttonSettings)
+        assertEquals("uk_UA", SpeechState.language)
     }
 }
