@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.zendalor.readingdoll.MainActivity;
 
@@ -171,6 +172,8 @@ import java.util.regex.Pattern;
 
                     } catch (Exception localException) {
                         System.out.println("pdf reading error");
+                        activity.runOnUiThread(() -> Toast.makeText(activity.getApplicationContext(),
+                                "The PDF could not be read", Toast.LENGTH_LONG).show());
 
                     } finally {
                         // The stream and the document are closed here on every path, including

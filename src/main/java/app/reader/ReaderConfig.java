@@ -144,7 +144,7 @@ public final class ReaderConfig {
                     "Ouah! Regarde \u00e7a.", "Un peu de pub ?", "Enfin, les publicit\u00e9s", "Enfin attendu",
                     "Envoyer sur la", "Attendez", "Voir la vid\u00e9o"})),
             new q7.a_2<>("es", d.b_2.c(new String[]{"Soy la mu\u00f1eca lectora. Puedo leer libros en voz alta. Abra el archivo para leer. Tocame para escuchar. Desl\u00edzame para cambiar algo. Toca el micr\u00f3fono para hablar conmigo.",
-                    "\u00a1Guau! Mira este.", "\u00bfUn poco de publicidad?", "Finalmente, los anuncios", "Enfin attendu",
+                    "\u00a1Guau! Mira este.", "\u00bfUn poco de publicidad?", "Finalmente, los anuncios", "Finalmente esper\u00e9",
                     "Env\u00eda a la", "Espera", "Ver v\u00eddeo"})),
             new q7.a_2<>("pt", d.b_2.c(new String[]{"Eu sou a boneca leitora. Posso ler livros em voz alta. Abra o arquivo para ler. Toque em mim para ouvir. Deslize-me para mudar alguma coisa. Toque no microfone para falar comigo.",
                     "Uau! Veja isso.", "Um pouco de an\u00fancios?", "Finalmente, os an\u00fancios", "Finalmente esperei",
