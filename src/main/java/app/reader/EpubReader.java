@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import com.zendalor.readingdoll.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -19,11 +23,12 @@ import java.util.zip.ZipInputStream;
          * path ends by clearing bookLoading and stopRequested, even when reading fails or uri is
          * null.
          */
-        public final class EpubReader extends y7.e_2 implements x7.a_2 {
+        public final class EpubReader extends Lambda implements Function0 {
             public final Uri uri;
             public final MainActivity activity;
 
             public EpubReader(Uri uri, MainActivity mainActivity) {
+                super(0);
                 this.uri = uri;
                 this.activity = mainActivity;
             }
@@ -34,7 +39,7 @@ import java.util.zip.ZipInputStream;
              * has to declare them.
              */
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 try {
                     InputStream inputStream = null;
                     try {
@@ -183,7 +188,7 @@ import java.util.zip.ZipInputStream;
                         activity.bookLoading = false;
                         activity.stopRequested = false;
                     }
-                    return q7.e_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

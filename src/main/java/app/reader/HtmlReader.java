@@ -4,6 +4,10 @@ import android.net.Uri;
 
 import com.zendalor.readingdoll.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -15,17 +19,18 @@ import java.util.regex.Pattern;
          * Loads a single HTML document from uri as one page. Like the other readers, it always
          * clears bookLoading and stopRequested when done, whether or not reading succeeded.
          */
-        public final class HtmlReader extends y7.e_2 implements x7.a_2 {
+        public final class HtmlReader extends Lambda implements Function0 {
             public final Uri uri;
             public final MainActivity activity;
 
             public HtmlReader(Uri uri, MainActivity mainActivity) {
+                super(0);
                 this.uri = uri;
                 this.activity = mainActivity;
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 try {
                     InputStream inputStream = null;
                     try {
@@ -89,7 +94,7 @@ import java.util.regex.Pattern;
                         activity.bookLoading = false;
                         activity.stopRequested = false;
                     }
-                    return q7.e_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

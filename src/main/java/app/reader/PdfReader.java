@@ -5,6 +5,10 @@ import android.widget.Toast;
 
 import com.zendalor.readingdoll.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -14,17 +18,18 @@ import java.util.regex.Pattern;
          * Extracts text from a PDF page by page and adds it to the activity. The document is held
          * in activity.adRequest and is closed both before a new one is opened and in finally.
          */
-        public final class PdfReader extends y7.e_2 implements x7.a_2 {
+        public final class PdfReader extends Lambda implements Function0 {
             public final MainActivity activity;
             public final Uri uri;
 
             public PdfReader(Uri uri, MainActivity mainActivity) {
+                super(0);
                 this.activity = mainActivity;
                 this.uri = uri;
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 try {
                     String str2 = "";
 
@@ -190,7 +195,7 @@ import java.util.regex.Pattern;
                         activity.stopRequested = false;
                     }
 
-                    return q7.e_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

@@ -217,10 +217,10 @@ class MainActivity : Activity() {
         val name = (uri.lastPathSegment ?: "").lowercase()
         var text = false
         val reader: () -> Any? = when {
-            type == "application/pdf" || name.endsWith(".pdf") -> PdfReader(uri, this)::a
-            type == "application/epub+zip" || name.endsWith(".epub") -> EpubReader(uri, this)::a
+            type == "application/pdf" || name.endsWith(".pdf") -> PdfReader(uri, this)::invoke
+            type == "application/epub+zip" || name.endsWith(".epub") -> EpubReader(uri, this)::invoke
             type == "text/html" || type == "application/xhtml+xml" ||
-                Regex("\\.x?html?$").containsMatchIn(name) -> HtmlReader(uri, this)::a
+                Regex("\\.x?html?$").containsMatchIn(name) -> HtmlReader(uri, this)::invoke
             else -> {
                 text = true
                 TextLoader(uri, this)::invoke
