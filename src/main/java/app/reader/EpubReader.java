@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
+
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -78,16 +82,16 @@ import java.util.zip.ZipInputStream;
                         // HTML entries were found.
                         if (opfData.length() > 0) {
                             LinkedHashMap idHrefMap = new LinkedHashMap();
-                            v9.f_2 parser = new v9.f_2(new v9.l_2());
-                            u9.h_2 document = parser.a.e(new StringReader(opfData), "", parser);
+                            Parser parser = Parser.xmlParser();
+                            Document document = parser.parseInput(new StringReader(opfData), "");
 
-                            Iterator manifestIter = document.J("manifest").iterator();
+                            Iterator manifestIter = document.getElementsByTag("manifest").iterator();
                             while (manifestIter.hasNext()) {
-                                Iterator itemIter = ((u9.h_2) manifestIter.next()).J("item").iterator();
+                                Iterator itemIter = ((Element) manifestIter.next()).getElementsByTag("item").iterator();
                                 while (itemIter.hasNext()) {
-                                    u9.l_2 item = (u9.l_2) itemIter.next();
-                                    String href = item.c("href");
-                                    String id = item.c("id");
+                                    Element item = (Element) itemIter.next();
+                                    String href = item.attr("href");
+                                    String id = item.attr("id");
                                     System.out.println(" epub manifest " + href);
                                     // Items missing either href or id are left out of the map, so
                                     // any spine entry that points at them is skipped below.
@@ -99,11 +103,11 @@ import java.util.zip.ZipInputStream;
                                 }
                             }
 
-                            Iterator spineIter = document.J("spine").iterator();
+                            Iterator spineIter = document.getElementsByTag("spine").iterator();
                             while (spineIter.hasNext()) {
-                                Iterator itemrefIter = ((u9.h_2) spineIter.next()).J("itemref").iterator();
+                                Iterator itemrefIter = ((Element) spineIter.next()).getElementsByTag("itemref").iterator();
                                 while (itemrefIter.hasNext()) {
-                                    String idref = ((u9.l_2) itemrefIter.next()).c("idref");
+                                    String idref = ((Element) itemrefIter.next()).attr("idref");
                                     if (idref.length() > 0 && idHrefMap.containsKey(idref)) {
                                         // Idrefs matched by e8.h_2.m against "cover", "head" or
                                         // "foot" are not read as pages.
@@ -134,17 +138,17 @@ import java.util.zip.ZipInputStream;
 
                                 String content = (fileData != null) ? new String((byte[]) fileData, e8.a_2.a) : null;
                                 if (content != null) {
-                                    Object parser = new v9.b_2();
+                                    Parser parser = Parser.htmlParser();
 
-                                    u9.h_2 htmlDoc = ((v9.k_2) parser).e(new StringReader(content), "", new v9.f_2((v9.k_2) parser));
+                                    Document htmlDoc = parser.parseInput(new StringReader(content), "");
 
                                     // Uses integer division. With 3 links, a body of 602
                                     // characters gives 200 and the page is skipped, while 603
                                     // gives 201 and it is kept. Pages with fewer than 3 links are
                                     // always kept.
-                                    int linkCount = htmlDoc.J("a").size();
+                                    int linkCount = htmlDoc.getElementsByTag("a").size();
 
-                                    String bodyText = htmlDoc.J("body").h();
+                                    String bodyText = htmlDoc.body().wholeText();
                                     // skip pages with little text per link
                                     if (linkCount >= 3 && bodyText.length() / linkCount <= 200) {
                                         continue;

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import org.jsoup.nodes.Document;
+import org.jsoup.parser.Parser;
+
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -56,10 +59,10 @@ import java.util.regex.Pattern;
                             d.c_2.b(reader, null);
                             // An empty file adds no page and skips parsing.
                             if (str.length() > 0) {
-                                v9.b_2 parser = new v9.b_2();
-                                u9.h_2 doc = parser.e(new StringReader(str), "", new v9.f_2(parser));
+                                Parser parser = Parser.htmlParser();
+                                Document doc = parser.parseInput(new StringReader(str), "");
 
-                                String bodyText = doc.J("body").h();
+                                String bodyText = doc.body().wholeText();
                                 // Same cleanup as the EPUB reader. After e8.f_2.l and e8.h_2.B,
                                 // space runs collapse to one space and newline runs to one
                                 // newline, and then processText runs.
