@@ -3,6 +3,8 @@ package app.reader;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
 import com.zendalor.readingdoll.MainActivity;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import java.util.regex.Pattern;
 
         /**
          * Extracts text from a PDF page by page and adds it to the activity. The document is held
-         * in activity.adRequest and is closed both before a new one is opened and in finally.
+         * in activity.pdfDocument and is closed both before a new one is opened and in finally.
          */
         public final class PdfReader extends Lambda implements Function0 {
             public final MainActivity activity;
@@ -41,8 +43,8 @@ import java.util.regex.Pattern;
                     }
                     // A document left over from an earlier load is closed before a new one is
                     // opened.
-                    if (activity.adRequest != null) {
-                        w6.b_2 closeable = activity.adRequest;
+                    if (activity.pdfDocument != null) {
+                        PDDocument closeable = activity.pdfDocument;
 
                         closeable.close();
                     }
@@ -52,15 +54,15 @@ import java.util.regex.Pattern;
                         inputStream = uri != null ? activity.getContentResolver()
                                 .openInputStream(uri) : null;
                         if (uri != null) {
-                            activity.adRequest =
-                                    w6.b_2.c(inputStream);
+                            activity.pdfDocument =
+                                    PDDocument.load(inputStream);
                         }
-                        if (activity.adRequest != null) {
+                        if (activity.pdfDocument != null) {
                             int pages;
-                            o7.b_2 stripper = new o7.b_2();
+                            PDFTextStripper stripper = new PDFTextStripper();
 
-                            w6.b_2 document = activity.adRequest;
-                            pages = document.b();
+                            PDDocument document = activity.pdfDocument;
+                            pages = document.getNumberOfPages();
 
                             // recently seen lines, used to drop repeated headers and footers
                             ArrayList lastLines = new ArrayList();
@@ -71,12 +73,12 @@ import java.util.regex.Pattern;
                                 // The stop flag is checked before each page, so a stop ends
                                 // reading between pages, never partway through one.
                                 while (!activity.stopRequested) {
-                                    stripper.v = i;
-                                    stripper.w = i;
+                                    stripper.setStartPage(i);
+                                    stripper.setEndPage(i);
                                     // Text still held in str2 from the previous page goes in front
                                     // of this page's text.
                                     String newpage = str2
-                                            + stripper.m(activity.adRequest);
+                                            + stripper.getText(activity.pdfDocument);
 
                                     newpage = e8.h_2.B(newpage).toString();
 
@@ -186,8 +188,8 @@ import java.util.regex.Pattern;
                         if (inputStream != null) {
                             inputStream.close();
                         }
-                        if (activity.adRequest != null) {
-                            w6.b_2 closeable = activity.adRequest;
+                        if (activity.pdfDocument != null) {
+                            PDDocument closeable = activity.pdfDocument;
                             closeable.close();
                         }
                         // Cleared so a later load starts neither loading nor stopped.

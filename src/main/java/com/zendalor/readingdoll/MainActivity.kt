@@ -31,6 +31,8 @@ import app.reader.SpeechListener
 import app.reader.SpeechState
 import app.reader.TextLoader
 
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -49,7 +51,7 @@ class MainActivity : Activity() {
     @JvmField var stopRequested = false
     @JvmField var assetsInitialized = false
     // The PDF document that PdfReader holds open while it reads.
-    @JvmField var adRequest: w6.b_2? = null
+    @JvmField var pdfDocument: PDDocument? = null
     @JvmField var rewardedAd: RewardedAd? = null
     // The seconds an ad offer still waits, 0 when none does.
     @JvmField var adWaitSeconds = 0
