@@ -5,8 +5,11 @@ import android.net.Uri;
 import com.zendalor.readingdoll.MainActivity;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -49,7 +52,7 @@ import java.util.zip.ZipInputStream;
                     try {
                         inputStream = uri != null ? activity.getContentResolver()
                                 .openInputStream(uri) : null;
-                        // Keys are the forms of zip names built with e8.h_2.z below, and values
+                        // Keys are the zip names after the first "/", as hrefs give them, and values
                         // are the entry contents.
                         LinkedHashMap epubFiles = new LinkedHashMap();
                         String opfData = "";
@@ -63,12 +66,12 @@ import java.util.zip.ZipInputStream;
                                     // If an archive holds more than one .opf entry, the last one
                                     // read replaces the earlier ones.
                                     if (zipName.endsWith(".opf")) {
-                                        byte[] buffer = o4.e_2.d(zip);
-                                        opfData = new String(buffer, e8.a_2.a);
-                                    } else if (e8.h_2.m(zipName, "htm")) {
+                                        byte[] buffer = ByteStreamsKt.readBytes(zip);
+                                        opfData = new String(buffer, Charsets.UTF_8);
+                                    } else if (StringsKt.contains(zipName, "htm", false)) {
                                         epubFiles.put(
-                                                e8.h_2.z(zipName, "/"),
-                                                o4.e_2.d(zip)
+                                                StringsKt.substringAfter(zipName, "/", zipName),
+                                                ByteStreamsKt.readBytes(zip)
                                         );
                                     }
                                 }
@@ -109,11 +112,11 @@ import java.util.zip.ZipInputStream;
                                 while (itemrefIter.hasNext()) {
                                     String idref = ((Element) itemrefIter.next()).attr("idref");
                                     if (idref.length() > 0 && idHrefMap.containsKey(idref)) {
-                                        // Idrefs matched by e8.h_2.m against "cover", "head" or
+                                        // Idrefs that contain "cover", "head" or
                                         // "foot" are not read as pages.
-                                        if (!e8.h_2.m(idref, "cover")
-                                                && !e8.h_2.m(idref, "head")
-                                                && !e8.h_2.m(idref, "foot")) {
+                                        if (!StringsKt.contains(idref, "cover", false)
+                                                && !StringsKt.contains(idref, "head", false)
+                                                && !StringsKt.contains(idref, "foot", false)) {
                                             Object nativeHref = idHrefMap.get(idref);
 
                                             // Manifest hrefs can carry percent escapes. A spine
@@ -136,7 +139,7 @@ import java.util.zip.ZipInputStream;
                             if (epubFiles.containsKey(href)) {
                                 Object fileData = epubFiles.get(href);
 
-                                String content = (fileData != null) ? new String((byte[]) fileData, e8.a_2.a) : null;
+                                String content = (fileData != null) ? new String((byte[]) fileData, Charsets.UTF_8) : null;
                                 if (content != null) {
                                     Parser parser = Parser.htmlParser();
 
@@ -153,18 +156,18 @@ import java.util.zip.ZipInputStream;
                                     if (linkCount >= 3 && bodyText.length() / linkCount <= 200) {
                                         continue;
                                     }
-                                    // After the e8.f_2.l and e8.h_2.B calls, runs of two or more
+                                    // After the removals and the trim, runs of two or more
                                     // spaces become one space, and then runs of two or more
                                     // newlines become one newline.
                                     String processedText = Pattern.compile("\n{2,}").matcher(
                                             Pattern.compile(" {2,}").matcher(
-                                                    e8.f_2.l(
-                                                            e8.h_2.B(
-                                                                    e8.f_2.l(
+                                                    StringsKt.replace(
+                                                            StringsKt.trim(
+                                                                    StringsKt.replace(
                                                                             bodyText,
-                                                                            "\t"
+                                                                            "\t", "", false
                                                                     )
-                                                            ).toString(), "-\n")
+                                                            ).toString(), "-\n", "", false)
                                             ).replaceAll(" ")
                                     ).replaceAll("\n");
 

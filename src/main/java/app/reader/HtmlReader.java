@@ -5,8 +5,12 @@ import android.net.Uri;
 import com.zendalor.readingdoll.MainActivity;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.parser.Parser;
@@ -42,40 +46,40 @@ import java.util.regex.Pattern;
 
                         if (inputStream != null) {
                             BufferedReader reader = new BufferedReader(
-                                    new InputStreamReader(inputStream, e8.a_2.a), 8192);
+                                    new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
 
                             String str;
                             try {
                                 // The whole file is read into memory as one string before any
                                 // parsing.
-                                str = b2.b_2.i(reader);
+                                str = TextStreamsKt.readText(reader);
                             } catch (Throwable thrown) {
-                                // d.c_2.b receives the failure here before it is rethrown, and
+                                // closeFinally receives the failure here before it is rethrown, and
                                 // receives null on success. It is therefore reached exactly once
                                 // on either path.
-                                d.c_2.b(reader, thrown);
+                                CloseableKt.closeFinally(reader, thrown);
                                 throw thrown;
                             }
-                            d.c_2.b(reader, null);
+                            CloseableKt.closeFinally(reader, null);
                             // An empty file adds no page and skips parsing.
                             if (str.length() > 0) {
                                 Parser parser = Parser.htmlParser();
                                 Document doc = parser.parseInput(new StringReader(str), "");
 
                                 String bodyText = doc.body().wholeText();
-                                // Same cleanup as the EPUB reader. After e8.f_2.l and e8.h_2.B,
+                                // Same cleanup as the EPUB reader. After the removals and the trim,
                                 // space runs collapse to one space and newline runs to one
                                 // newline, and then processText runs.
                                 str = MainActivity.processText(activity,
                                         Pattern.compile("\n{2,}").matcher(
                                                 Pattern.compile(" {2,}").matcher(
-                                                        e8.f_2.l(
-                                                                e8.h_2.B(
-                                                                        e8.f_2.l(
+                                                        StringsKt.replace(
+                                                                StringsKt.trim(
+                                                                        StringsKt.replace(
                                                                                 bodyText,
-                                                                                "\t"
+                                                                                "\t", "", false
                                                                         )
-                                                                ).toString(), "-\n")
+                                                                ).toString(), "-\n", "", false)
                                                 ).replaceAll(" ")
                                         ).replaceAll("\n"));
 

@@ -10,6 +10,7 @@ import com.zendalor.readingdoll.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -80,16 +81,16 @@ import java.util.regex.Pattern;
                                     String newpage = str2
                                             + stripper.getText(activity.pdfDocument);
 
-                                    newpage = e8.h_2.B(newpage).toString();
+                                    newpage = StringsKt.trim(newpage).toString();
 
                                     str2 = "";
                                     System.out.println("PDF page " + i);
 
-                                    ArrayList lines = r7.g_2.l(e8.h_2.y(newpage, new String[]{"\n"}));
+                                    ArrayList lines = new ArrayList(StringsKt.split(newpage, new String[]{"\n"}, false, 0));
                                     int lineCount = lines.size();
 
                                     for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                                        String line = e8.h_2.B(Pattern.compile(" {2,}")
+                                        String line = StringsKt.trim(Pattern.compile(" {2,}")
                                                 .matcher((String) lines.get(lineIndex))
                                                 .replaceAll(" ")
                                         ).toString();
@@ -97,12 +98,12 @@ import java.util.regex.Pattern;
                                             // A line equal to one in lastLines is blanked and
                                             // removed from the list, so of two matching lines only
                                             // the first reaches the text. Once the list holds more
-                                            // than 200 entries, r7.e_2.f is applied to it.
+                                            // than 200 entries, its oldest entry is removed.
                                             if (lastLines.contains(line)) {
                                                 lastLines.remove(line);
                                                 line = "";
                                             } else if (lastLines.size() > 200) {
-                                                r7.e_2.f(lastLines);
+                                                lastLines.remove(0);
                                             }
                                             lastLines.add(line);
                                         }
@@ -113,10 +114,10 @@ import java.util.regex.Pattern;
                                                 line = '\n' + line;
                                             }
 
-                                            // Lines shorter than 4 characters for which e8.e_2.i
+                                            // Lines shorter than 4 characters for which toIntOrNull
                                             // returns non-null are dropped.
                                             if (line.length() < 4
-                                                    && e8.e_2.i(line) != null) {
+                                                    && StringsKt.toIntOrNull(line) != null) {
                                                 line = "";
                                             } else {
                                                 StringBuilder stringbuilder;
@@ -133,12 +134,12 @@ import java.util.regex.Pattern;
                                                             line.length() - 1);
                                                 } else {
                                                     // A line over 50 characters, or one in which
-                                                    // e8.h_2.s finds any listed mark, is followed by a
+                                                    // indexOfAny finds any listed mark, is followed by a
                                                     // space and runs into the next line. Otherwise it
                                                     // ends with a newline. A 51-character line always
                                                     // gets a space.
                                                     longText = line.length() > 50;
-                                                    endPunctual = (e8.h_2.s(
+                                                    endPunctual = (StringsKt.indexOfAny(
                                                             line,
                                                             new char[]{'.', '!', '?', ':', ';', ',', '\u2026'},
                                                             0, false) >= 0);
@@ -168,7 +169,7 @@ import java.util.regex.Pattern;
                                 }
                             }
                             // The text left after the last page is the last page.
-                            str2 = e8.h_2.B(str2).toString();
+                            str2 = StringsKt.trim(str2).toString();
                             if (str2.length() > 0) {
                                 activity.addPage(str2);
                             }
