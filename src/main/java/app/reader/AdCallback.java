@@ -6,12 +6,13 @@ import android.view.View;
 import com.zendalor.readingdoll.MainActivity;
 
 import ads.AdError;
+import ads.FullScreenContentCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the rewarded ad closing or failing to show.
  */
-public final class AdCallback extends androidx.activity.result.c_2 {
+public final class AdCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public AdCallback(MainActivity activity) {
@@ -19,7 +20,7 @@ public final class AdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("ReadingDoll", "Ad was dismissed");
         // The used ad is dropped and a new one is requested, so the next show gets a fresh ad.
         activity.rewardedAd = null;
@@ -38,7 +39,7 @@ public final class AdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public final void b(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         Log.d("ReadingDoll", "Ad failed to show");
         // A failed ad is discarded, but unlike dismissal it triggers no reload here.
         activity.rewardedAd = null;
