@@ -24,7 +24,7 @@ public final class SpeechState {
     public static boolean speaking;
     public static boolean stopped;
     public static int wordIndex;
-    public static int repeatCount;
+    public static int pageIndex;
     public static int bookIndex;
     public static int initialIndex;
     public static boolean autoPlay;
@@ -40,7 +40,7 @@ public final class SpeechState {
     public static String language;
     public static Map<String, String> localeNames;
     public static long startTime;
-    public static int version;
+    public static int dollIndex;
     public static boolean enabled;
 
     /**
@@ -89,7 +89,7 @@ public final class SpeechState {
         }
         localeNames = map;
         startTime = System.currentTimeMillis();
-        version = 1;
+        dollIndex = 1;
         enabled = true;
     }
 }

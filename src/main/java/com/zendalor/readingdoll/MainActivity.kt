@@ -159,11 +159,11 @@ class MainActivity : Activity() {
     }
 
     private fun showDoll() {
-        dollView.setImageResource(resources.getIdentifier(ReaderConfig.dollNames[SpeechState.version], "drawable", packageName))
+        dollView.setImageResource(resources.getIdentifier(ReaderConfig.dollNames[SpeechState.dollIndex], "drawable", packageName))
     }
 
     private fun showPage() {
-        editText.setText(SpeechState.history[SpeechState.repeatCount])
+        editText.setText(SpeechState.history[SpeechState.pageIndex])
     }
 
     private fun sendCommand(command: String, text: String? = null) {
@@ -175,7 +175,7 @@ class MainActivity : Activity() {
     // Readers call this from their worker thread; the page joins the book on the main thread.
     fun addPage(text: String) = runOnUiThread {
         SpeechState.history.add(text)
-        if (SpeechState.history.size - 1 == SpeechState.repeatCount) showPage()
+        if (SpeechState.history.size - 1 == SpeechState.pageIndex) showPage()
     }
 
     // Reads the book from the current page on, or stops, keeping the place reached for the next tap.
@@ -183,10 +183,10 @@ class MainActivity : Activity() {
         if (SpeechState.speaking) {
             SpeechState.initialIndex = SpeechState.wordIndex
             sendCommand("stop")
-        } else if (SpeechState.repeatCount < SpeechState.history.size) {
+        } else if (SpeechState.pageIndex < SpeechState.history.size) {
             SpeechState.initialized = true
             SpeechState.autoPlay = true
-            speakText(SpeechState.history[SpeechState.repeatCount])
+            speakText(SpeechState.history[SpeechState.pageIndex])
         }
     }
 
@@ -232,7 +232,7 @@ class MainActivity : Activity() {
             // Queued behind the pages of an earlier reader, so the new book starts empty.
             runOnUiThread {
                 SpeechState.history.clear()
-                SpeechState.repeatCount = 0
+                SpeechState.pageIndex = 0
             }
             bookLoading = true
             textLoading = text
@@ -246,7 +246,7 @@ class MainActivity : Activity() {
 
     // Moves on to the next doll, after the last the first.
     fun cycleDoll(animated: Boolean) {
-        SpeechState.version = (SpeechState.version + 1) % ReaderConfig.dollNames.size
+        SpeechState.dollIndex = (SpeechState.dollIndex + 1) % ReaderConfig.dollNames.size
         showDoll()
         if (animated) {
             dollView.alpha = 0f

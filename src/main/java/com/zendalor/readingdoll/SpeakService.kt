@@ -55,7 +55,7 @@ public class SpeakService : Service(), TextToSpeech.OnInitListener {
                     if (SpeechState.showHint || SpeechState.keepScreenOn || Random.nextInt(4) != 0) {
                         context.CurrentTrack = "m" + Random.nextInt(1, ReaderConfig.baseValue + 1)
                     } else {
-                        context.CurrentTrack = "s" + ReaderConfig.dollNames.get(SpeechState.version)
+                        context.CurrentTrack = "s" + ReaderConfig.dollNames.get(SpeechState.dollIndex)
                         volume = 0.50f
                     }
                     context.player = MediaPlayer.create(context, context.resources.getIdentifier(context.CurrentTrack, "raw", context.packageName))
@@ -176,9 +176,9 @@ public class SpeakService : Service(), TextToSpeech.OnInitListener {
                     if (SpeechState.initialized) {
                         // Autoplay moves to the next history entry while one remains; at the end,
                         // initialized is cleared.
-                        if (SpeechState.autoPlay && ((SpeechState.repeatCount + 1) < SpeechState.history.size)) {
-                            SpeechState.repeatCount++
-                            Speak(SpeechState.history[SpeechState.repeatCount])
+                        if (SpeechState.autoPlay && ((SpeechState.pageIndex + 1) < SpeechState.history.size)) {
+                            SpeechState.pageIndex++
+                            Speak(SpeechState.history[SpeechState.pageIndex])
                             LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(Intent("UpdateBookPage"))
                         } else {
                             SpeechState.initialized = false

@@ -23,10 +23,10 @@ class AdTest : AppTest() {
         host.tap(R.id.buttonAd)
         assertNotNull(activity.rewardedAd)
         assertNotSame(shown, activity.rewardedAd)
-        assertEquals(2, SpeechState.version)
+        assertEquals(2, SpeechState.dollIndex)
         assertEquals(R.drawable.doll10, shadowOf(activity.dollView.drawable).createdFromResId)
         host.tap(R.id.buttonAd)
-        assertEquals(0, SpeechState.version)
+        assertEquals(0, SpeechState.dollIndex)
         assertEquals(R.drawable.doll5_1, shadowOf(activity.dollView.drawable).createdFromResId)
     }
 
@@ -37,7 +37,7 @@ class AdTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.GONE, activity.adOffer.visibility)
         assertEquals(0, activity.adWaitSeconds)
-        assertEquals(1, SpeechState.version)
+        assertEquals(1, SpeechState.dollIndex)
     }
 
     @Test

@@ -17,7 +17,7 @@ abstract class AppTest {
     @Before
     fun start() {
         SpeechState.history.clear()
-        SpeechState.repeatCount = 0
+        SpeechState.pageIndex = 0
         SpeechState.initialIndex = 0
         SpeechState.speaking = false
         SpeechState.stopped = false
@@ -25,7 +25,7 @@ abstract class AppTest {
         SpeechState.autoPlay = false
         SpeechState.recognizedText = ""
         SpeechState.pendingText = ""
-        SpeechState.version = 1
+        SpeechState.dollIndex = 1
         SpeechState.language = language()
         host = Host()
     }

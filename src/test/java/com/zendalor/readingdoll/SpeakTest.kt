@@ -47,7 +47,7 @@ class SpeakTest : AppTest() {
         idle()
         assertEquals(listOf(sample, "Second page."), host.tts.spokenTextList)
         assertEquals("Second page.", activity.editText.text.toString())
-        assertEquals(1, SpeechState.repeatCount)
+        assertEquals(1, SpeechState.pageIndex)
         assertFalse(SpeechState.initialized)
     }
 
