@@ -30,8 +30,7 @@ public final class AdCallback extends FullScreenContentCallback {
             Intrinsics.throwUninitializedPropertyAccessException("settingslayout");
             throw null;
         }
-        // Visibility 0 is View.VISIBLE.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             activity.cycleDoll(true);
         } else if (activity.adWaitSeconds > 0) {
             activity.hideAdAnimated(true);

@@ -19,7 +19,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         SpeakService service = this.service;
-        int i = SpeechState.initialIndex;
         Intrinsics.checkNotNullParameter(service, "this$0");
         MediaPlayer mediaPlayer2 = service.player;
         // This throws if player is already null when completion fires.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,10 +61,8 @@ public final class SpeechListener implements RecognitionListener {
     @Override
     public final void onError(int i) {
         activity.isRecording = false;
-        // Codes 1 and 2 are the recognizer's network timeout and network errors. A toast duration
-        // of 1 is LENGTH_LONG.
-        if (((i == 2) | false) || (i == 1)) {
-            Toast.makeText(activity.getApplicationContext(), "Check your internet connection", 1).show();
+        if (i == SpeechRecognizer.ERROR_NETWORK || i == SpeechRecognizer.ERROR_NETWORK_TIMEOUT) {
+            Toast.makeText(activity.getApplicationContext(), "Check your internet connection", Toast.LENGTH_LONG).show();
         }
         ImageView imageView = activity.imageViewMic;
         if (imageView != null) {
@@ -71,8 +70,7 @@ public final class SpeechListener implements RecognitionListener {
             // The red icon stays for 3000 ms before DeferredTask of kind 1 runs on the main
             // thread.
             new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(1, activity), 3000);
-            String s1 = "speech onError " + i;
-            System.out.println((Object) s1);
+            System.out.println("speech onError " + i);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("imageViewMic");
@@ -117,7 +115,7 @@ public final class SpeechListener implements RecognitionListener {
             Intrinsics.checkNotNullExpressionValue(obj, "matches[0]");
             // Any character followed by one or more asterisks becomes "kiss". For example, "a k***
             // b" becomes "a kiss b".
-            String replaceAll = Pattern.compile(".\\*+").matcher((CharSequence) obj).replaceAll("kiss");
+            String replaceAll = Pattern.compile(".\\*+").matcher(obj).replaceAll("kiss");
             Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");

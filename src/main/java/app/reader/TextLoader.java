@@ -82,18 +82,17 @@ public final class TextLoader extends Lambda implements Function0 {
                     }
                 }
             } catch (FileNotFoundException e2) {
-                System.out.println((Object) "txt is not found");
+                System.out.println("txt is not found");
             } catch (Exception e3) {
-                System.out.println((Object) "txt reading error");
+                System.out.println("txt reading error");
             } finally {
                 // This runs on every path, so both loading flags are cleared even after a read
                 // error.
                 if (inputStream != null) {
                     inputStream.close();
                 }
-                MainActivity mainActivity = activity;
-                mainActivity.bookLoading = false;
-                mainActivity.textLoading = false;
+                activity.bookLoading = false;
+                activity.textLoading = false;
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
